@@ -36,8 +36,7 @@ public class MainTest {
 
         UnzipAssets.releaseData(app, "missing.zip");
 
-        String[] written = app.getFilesDir().list();
-        assertArrayEquals(new String[0], written == null ? new String[0] : written);
+        assertArrayEquals(new String[0], app.getFilesDir().list());
     }
 
     private static String read(File file) throws Exception {
