@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 public class Events_2 {
     // Result of the last check per event; an event is checked again until it succeeds
-    private static final LinkedHashMap<EventType, Boolean> loadHashMap = new LinkedHashMap();
+    private static final LinkedHashMap<EventType, Boolean> loadHashMap = new LinkedHashMap<>();
     /**
      * Empty body, so calls never touch the map or run a checker.
      */
