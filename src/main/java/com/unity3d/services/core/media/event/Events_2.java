@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 public class Events_2 {
     // Result of the last check per event; an event is checked again until it succeeds
-    private static final LinkedHashMap<EventType, Boolean> loadHashMap = new LinkedHashMap<>();
+    private static final LinkedHashMap<EventType, Boolean> checkResults = new LinkedHashMap<>();
     /**
      * Empty body, so calls never touch the map or run a checker.
      */
@@ -33,15 +33,15 @@ public class Events_2 {
         EventType eventType = EventType.GNGX;
         // Seeding false matters: without it get would return null, the identity test below would
         // fail, and the check would never run.
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
         // Identity comparison works on the first call because the seeded false is autoboxed to the
         // cached Boolean.FALSE.
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
+        if (checkResults.get(eventType) == Boolean.FALSE) {
             // A new checker is built on every call until one returns true; after that this event
             // is never checked again while the class stays loaded.
-            loadHashMap.put(eventType, new EventChecker(activity, 2).check());
+            checkResults.put(eventType, new EventChecker(activity, 2).check());
         }
     }
 
@@ -50,41 +50,41 @@ public class Events_2 {
      */
     public static synchronized void onPlayerGnsm(Activity activity) {
         EventType eventType = EventType.GNSM;
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
-            loadHashMap.put(eventType, new EventChecker(activity, 3).check());
+        if (checkResults.get(eventType) == Boolean.FALSE) {
+            checkResults.put(eventType, new EventChecker(activity, 3).check());
         }
     }
 
     public static synchronized void onPlayerLmgx(Activity activity) {
         EventType eventType = EventType.LMGX;
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
-            loadHashMap.put(eventType, new EventChecker(activity, 4).check());
+        if (checkResults.get(eventType) == Boolean.FALSE) {
+            checkResults.put(eventType, new EventChecker(activity, 4).check());
         }
     }
 
     public static synchronized void onPlayerWmgx(Activity activity) {
         EventType eventType = EventType.WMGX;
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
-            loadHashMap.put(eventType, new EventChecker(activity, 7).check());
+        if (checkResults.get(eventType) == Boolean.FALSE) {
+            checkResults.put(eventType, new EventChecker(activity, 7).check());
         }
     }
 
     public static synchronized void onPlayerYsxy(Activity activity) {
         EventType eventType = EventType.YSXY;
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
-            loadHashMap.put(eventType, new EventChecker(activity, 8).check());
+        if (checkResults.get(eventType) == Boolean.FALSE) {
+            checkResults.put(eventType, new EventChecker(activity, 8).check());
         }
     }
 
@@ -93,11 +93,11 @@ public class Events_2 {
      */
     public static synchronized void onPlayerSjxz(Activity activity) {
         EventType eventType = EventType.SJXZ;
-        if (!loadHashMap.containsKey(eventType)) {
-            loadHashMap.put(eventType, false);
+        if (!checkResults.containsKey(eventType)) {
+            checkResults.put(eventType, false);
         }
-        if (loadHashMap.get(eventType) == Boolean.FALSE) {
-            loadHashMap.put(eventType, new EventChecker(activity, 6).check());
+        if (checkResults.get(eventType) == Boolean.FALSE) {
+            checkResults.put(eventType, new EventChecker(activity, 6).check());
         }
     }
 }
